@@ -1,0 +1,76 @@
+package com.alnoro.fighterbirds;
+
+import android.app.Activity;
+import android.content.res.AssetManager;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+/**
+ * Leaf screen for R.string.FA10 under screen1. The class is numbered 110, but its resources are
+ * FA10, not FA110.
+ */
+public class Screen110 extends Activity {
+	private TextView breadcrumbText;
+	private ImageView flagImage;
+	private ImageView topImage;
+	
+	/**
+	 * The flag loads before the banner in one try block. If the flag asset fails, the banner is
+	 * skipped and one error is logged.
+	 */
+	private void loadImages()
+	{   
+		AssetManager manager = this.getAssets();
+		
+		String flagImgLocation = this.getResources().getString(R.string.FA10_Img);
+		String topImgLocation  = this.getResources().getString(R.string.Top_Banner);			
+
+		InputStream open = null;
+		Drawable drawable = null;
+		
+		try {
+		    open = manager.open(flagImgLocation);
+		    drawable = Drawable.createFromStream(open, "");
+		    flagImage.setImageDrawable(drawable);
+		    
+		    open = manager.open(topImgLocation);
+		    drawable = Drawable.createFromStream(open, "");
+		    topImage.setImageDrawable(drawable);
+		}
+		catch (IOException ex) {
+			Log.e("Fighter Birds Activity", "Error loading ", ex);
+		}
+	}
+	
+	@Override
+	public void onCreate( Bundle savedInstanceState ) {
+		
+		super.onCreate(savedInstanceState);
+		
+		this.requestWindowFeature( Window.FEATURE_NO_TITLE );
+		this.getWindow().setFlags( WindowManager.LayoutParams.FLAG_FULLSCREEN, 
+                WindowManager.LayoutParams.FLAG_FULLSCREEN );
+		
+		setContentView( R.layout.screen110 );			
+
+		// With screen1 = "A" and FA10 = "B", this reads "Home > A > B".
+		String path = "Home > " + getResources().getString(R.string.screen1) + " > " + getResources().getString(R.string.FA10);
+		
+		breadcrumbText = (TextView) findViewById(R.id.textView0);
+		breadcrumbText.setText( path );			
+
+		// Both views must be set before loadImages, which uses them.
+		flagImage = (ImageView)findViewById(R.id.flagImageView);
+		topImage = (ImageView)findViewById(R.id.topImageView);
+		
+		loadImages();
+	}
+}

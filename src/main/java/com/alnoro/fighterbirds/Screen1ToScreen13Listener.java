@@ -1,0 +1,19 @@
+package com.alnoro.fighterbirds;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen1ToScreen13Listener implements View.OnClickListener{
+    final com.alnoro.fighterbirds.Screen1 screen;
+
+    Screen1ToScreen13Listener(Screen1 screen) {
+        this.screen = screen;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Each click builds a fresh intent; nothing carries over between clicks.
+        Intent intent = new Intent(v.getContext(), Screen13.class);
+        screen.startActivity(intent);
+    }
+}

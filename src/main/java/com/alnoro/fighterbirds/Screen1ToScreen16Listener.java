@@ -1,0 +1,19 @@
+package com.alnoro.fighterbirds;
+
+import android.content.Intent;
+import android.view.View;
+
+class Screen1ToScreen16Listener implements View.OnClickListener{
+final com.alnoro.fighterbirds.Screen1 screen;
+
+        Screen1ToScreen16Listener(Screen1 screen) {
+        this.screen = screen;
+        }
+
+@Override
+public void onClick(View v) {
+        // No extras or flags are set, so Screen16 receives only its explicit component name.
+        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen16.class);
+        screen.startActivity(intent);
+        }
+}

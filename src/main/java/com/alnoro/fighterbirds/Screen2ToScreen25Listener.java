@@ -1,0 +1,21 @@
+package com.alnoro.fighterbirds;
+
+import android.content.Intent;
+import android.view.View;
+
+    /**
+     * Keeps a strong reference to Screen2 for as long as this listener is reachable.
+     */
+    class Screen2ToScreen25Listener implements View.OnClickListener {
+        final com.alnoro.fighterbirds.Screen2 screen;
+
+        Screen2ToScreen25Listener(Screen2 screen) {
+            this.screen = screen;
+        }
+
+        @Override
+        public void onClick(View v) {
+            Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen25.class);
+            screen.startActivity(intent);
+        }
+}

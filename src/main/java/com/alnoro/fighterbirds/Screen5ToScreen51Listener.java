@@ -1,0 +1,19 @@
+package com.alnoro.fighterbirds;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.View.OnClickListener;
+
+class Screen5ToScreen51Listener implements OnClickListener{
+	final Screen5 owner;
+	Screen5ToScreen51Listener(Screen5 owner){
+		this.owner = owner;
+	}
+	@Override
+	public void onClick(View v) {
+		// No extras are set, so Screen51 receives no data from Screen5.
+		Intent intent = new Intent(v.getContext(), Screen51.class);
+		owner.startActivity(intent);
+	}
+
+}
