@@ -50,6 +50,7 @@ public class HomeScreen extends Activity {
             // createFromStream returns null for bytes it cannot decode, which leaves the view
             // blank rather than throwing.
             drawable = Drawable.createFromStream(open,"");
+            open.close();
             topImage.setImageDrawable(drawable);
         }
         catch (IOException ex) {

@@ -37,6 +37,7 @@ public class MainActivity extends Activity {
 		try {
 		    open = manager.open(imgLocation);
 		    drawable = Drawable.createFromStream(open, "");
+		    open.close();
 		    flagImage.setImageDrawable(drawable);
 		}
 		catch (IOException ex) {

@@ -39,10 +39,12 @@ public class Screen14 extends Activity {
 		try {
 			open = manager.open(flagImgLocation);
 			drawable = Drawable.createFromStream(open, "");
+			open.close();
 			flagImage.setImageDrawable(drawable);
 
 			open = manager.open(topImgLocation);
 			drawable = Drawable.createFromStream(open, "");
+			open.close();
 			topImage.setImageDrawable(drawable);
 		}
 		catch (IOException ex) {

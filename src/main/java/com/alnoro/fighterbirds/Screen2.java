@@ -49,6 +49,7 @@ public class Screen2 extends Activity {
         try {
             open = manager.open(imgLocation);
             drawable = Drawable.createFromStream(open,"");
+            open.close();
             topImage.setImageDrawable(drawable);
         }
         catch (IOException ex) {

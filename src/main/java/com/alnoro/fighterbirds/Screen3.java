@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 // Shows the buttons that lead to screens 31 to 34.
 public class Screen3 extends Activity {
@@ -32,7 +33,9 @@ public class Screen3 extends Activity {
 		String topImgName = getResources().getString(R.string.Top_Banner);
 	
 		try {
-			Drawable topImgDraWob = Drawable.createFromStream(assets.open(topImgName), "");
+			InputStream istr = assets.open(topImgName);
+			Drawable topImgDraWob = Drawable.createFromStream(istr, "");
+			istr.close();
 			topImage.setImageDrawable(topImgDraWob);
 
 		} catch (IOException e) {

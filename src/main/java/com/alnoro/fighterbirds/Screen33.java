@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Screen33 extends Activity {
 
@@ -36,16 +37,24 @@ public class Screen33 extends Activity {
 		// banner, and is only logged.
 		try {
 			Drawable flagImgDraWob1,flagImgDraWob2,flagImgDraWob3;
-			flagImgDraWob1 = Drawable.createFromStream(assets.open(flagImgName1), "");
+			InputStream istr = assets.open(flagImgName1);
+			flagImgDraWob1 = Drawable.createFromStream(istr, "");
+			istr.close();
 			flagImage1.setImageDrawable(flagImgDraWob1);
 
-			flagImgDraWob2 = Drawable.createFromStream(assets.open(flagImgName2), "");
+			istr = assets.open(flagImgName2);
+			flagImgDraWob2 = Drawable.createFromStream(istr, "");
+			istr.close();
 			flagImage2.setImageDrawable(flagImgDraWob2);
 			
-			flagImgDraWob3 = Drawable.createFromStream(assets.open(flagImgName3), "");
+			istr = assets.open(flagImgName3);
+			flagImgDraWob3 = Drawable.createFromStream(istr, "");
+			istr.close();
 			flagImage3.setImageDrawable(flagImgDraWob3);
 			
-			Drawable topImgDraWob = Drawable.createFromStream(assets.open(topImgName), "");
+			istr = assets.open(topImgName);
+			Drawable topImgDraWob = Drawable.createFromStream(istr, "");
+			istr.close();
 			topImage.setImageDrawable(topImgDraWob);
 
 		} catch (IOException e) {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 public class Screen34 extends Activity {
 
@@ -29,10 +30,14 @@ public class Screen34 extends Activity {
 			Drawable flagImgDraWob;
 			// One try covers both assets, so if the flag asset fails to open, the banner is
 			// skipped too and the error is only logged.
-			flagImgDraWob = Drawable.createFromStream(assets.open(flagImgName), "");
+			InputStream istr = assets.open(flagImgName);
+			flagImgDraWob = Drawable.createFromStream(istr, "");
+			istr.close();
 			flagImage.setImageDrawable(flagImgDraWob);
 
-			Drawable topImgDraWob = Drawable.createFromStream(assets.open(topImgName), "");
+			istr = assets.open(topImgName);
+			Drawable topImgDraWob = Drawable.createFromStream(istr, "");
+			istr.close();
 			topImage.setImageDrawable(topImgDraWob);
 
 		} catch (IOException e) {

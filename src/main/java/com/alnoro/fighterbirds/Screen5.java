@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Category screen with four entries. Each button gets its own listener, built with this activity.
@@ -34,7 +35,9 @@ public class Screen5 extends Activity
 	       AssetManager am = getAssets();
 	       String assetName = getResources().getString(R.string.Top_Banner);
 	       try {
-	               	Drawable d = Drawable.createFromStream(am.open(assetName), "");
+	               	InputStream istr = am.open(assetName);
+	               	Drawable d = Drawable.createFromStream(istr, "");
+	               	istr.close();
 	               	topImage.setImageDrawable(d);
 	       	}
 	       catch (IOException e) {

@@ -11,6 +11,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.io.InputStream;
 
 /**
  * Detail screen that shows one image asset and the shared top banner under a two-level breadcrumb.
@@ -31,9 +32,13 @@ public class Screen53 extends Activity
 	     String assetName = getResources().getString(R.string.CA3_Img);
 	     String assetName1 = getResources().getString(R.string.Top_Banner);
 	     	try {
-	     		Drawable d = Drawable.createFromStream(am.open(assetName), "");
+	     		InputStream istr = am.open(assetName);
+	     		Drawable d = Drawable.createFromStream(istr, "");
+	     		istr.close();
 	     		flagImage.setImageDrawable(d);
-	     		d = Drawable.createFromStream(am.open(assetName1), "");
+	     		istr = am.open(assetName1);
+	     		d = Drawable.createFromStream(istr, "");
+	     		istr.close();
 	     		topImage.setImageDrawable(d);
 	     	}
 	     	catch (IOException e) {

@@ -106,6 +106,7 @@ public class Screen6 extends Activity
 	        istr = assets.open(imagePath0);
 	        // Returns null for undecodable data, which clears the image rather than throwing.
 	        drawable = Drawable.createFromStream(istr,"");
+	        istr.close();
 	        topImage.setImageDrawable(drawable);
 	    }
 	    catch (IOException e)

@@ -93,6 +93,7 @@ public class Screen7 extends Activity
 	        istr = assets.open(imagePath0);
 	        // Null for undecodable data, which clears the image rather than throwing.
 	        drawable = Drawable.createFromStream(istr,"");
+	        istr.close();
 	        topImage.setImageDrawable(drawable);
 	    }
 	    catch (IOException e)

@@ -69,10 +69,12 @@ public class Screen73 extends Activity
 	        istr = assets.open(imagePath0);
 	        // Null for undecodable data, which clears the view instead of throwing.
 	        drawable = Drawable.createFromStream(istr,"");
+	        istr.close();
 	        flagImage.setImageDrawable(drawable);
 
 	        istr = assets.open(imagePath1);
 	        drawable = Drawable.createFromStream(istr,"");
+	        istr.close();
 	        topImage.setImageDrawable(drawable);
 	    }
 	    catch (IOException e)

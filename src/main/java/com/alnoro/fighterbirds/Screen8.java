@@ -69,10 +69,11 @@ public class Screen8 extends Activity{
 		// Now load images...
 		InputStream mstr;
 		try{
-			// Only open can throw IOException here; a missing asset leaves the banner empty and is
-			// just logged.
+			// Only open and close can throw IOException here; a missing asset leaves the banner empty
+			// and is just logged.
 			mstr = assetManager.open(topBannerName);
 			Drawable d = Drawable.createFromStream(mstr, "");
+			mstr.close();
 			topImage.setImageDrawable(d);
 		}catch(IOException exc){
 			String msg = "Error loading ";

@@ -45,11 +45,13 @@ public class Screen83 extends Activity {
 		try{
 			mstr = assetManager.open(flagName);
 			Drawable d = Drawable.createFromStream(mstr, "");
+			mstr.close();
 			flagImage.setImageDrawable(d);
 
 			// Reached only if the flag asset opened; if that fails, the top banner is skipped too.
 			mstr = assetManager.open(topBannerName);
 			d = Drawable.createFromStream(mstr, "");
+			mstr.close();
 			topImage.setImageDrawable(d);
 
 		}catch(IOException exc){
