@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class HomeScreenToScreen3Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.HomeScreen screen;
+    final HomeScreen screen;
 
-    HomeScreenToScreen3Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+    HomeScreenToScreen3Listener(HomeScreen screen) {
         this.screen = screen;
     }
 

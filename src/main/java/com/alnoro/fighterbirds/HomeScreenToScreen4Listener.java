@@ -7,9 +7,9 @@ import android.view.View;
  * Keeps a strong reference to HomeScreen for as long as this listener is reachable.
  */
 class HomeScreenToScreen4Listener implements View.OnClickListener{
-    final com.alnoro.fighterbirds.HomeScreen screen;
+    final HomeScreen screen;
 
-    HomeScreenToScreen4Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+    HomeScreenToScreen4Listener(HomeScreen screen) {
         this.screen = screen;
     }
 

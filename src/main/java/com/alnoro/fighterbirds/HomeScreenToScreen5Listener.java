@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class HomeScreenToScreen5Listener implements View.OnClickListener{
-    final com.alnoro.fighterbirds.HomeScreen screen;
+    final HomeScreen screen;
 
-    HomeScreenToScreen5Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+    HomeScreenToScreen5Listener(HomeScreen screen) {
         this.screen = screen;
     }
 

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class HomeScreenToScreen6Listener implements View.OnClickListener{
-final com.alnoro.fighterbirds.HomeScreen screen;
+final HomeScreen screen;
 
-        HomeScreenToScreen6Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+        HomeScreenToScreen6Listener(HomeScreen screen) {
         this.screen = screen;
         }
 

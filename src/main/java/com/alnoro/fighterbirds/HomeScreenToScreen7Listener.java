@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class HomeScreenToScreen7Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.HomeScreen screen;
+    final HomeScreen screen;
 
-    HomeScreenToScreen7Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+    HomeScreenToScreen7Listener(HomeScreen screen) {
         this.screen = screen;
     }
 

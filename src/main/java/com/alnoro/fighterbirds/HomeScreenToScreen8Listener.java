@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class HomeScreenToScreen8Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.HomeScreen screen;
+    final HomeScreen screen;
 
-    HomeScreenToScreen8Listener(com.alnoro.fighterbirds.HomeScreen screen) {
+    HomeScreenToScreen8Listener(HomeScreen screen) {
         this.screen = screen;
     }
 

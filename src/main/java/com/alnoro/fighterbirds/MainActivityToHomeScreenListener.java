@@ -5,9 +5,9 @@ import android.view.View;
 
 class MainActivityToHomeScreenListener implements View.OnClickListener{
 
-    final com.alnoro.fighterbirds.MainActivity activity;
+    final MainActivity activity;
 
-    MainActivityToHomeScreenListener(com.alnoro.fighterbirds.MainActivity activity) {
+    MainActivityToHomeScreenListener(MainActivity activity) {
         this.activity = activity;
     }
 
@@ -15,7 +15,7 @@ class MainActivityToHomeScreenListener implements View.OnClickListener{
     public void onClick(View v) {
         // The view's context only names the package; the launch goes through the held MainActivity
         // instance.
-        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.HomeScreen.class);
+        Intent intent = new Intent(v.getContext(), HomeScreen.class);
         activity.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen1ToScreen13Listener implements View.OnClickListener{
-    final com.alnoro.fighterbirds.Screen1 screen;
+    final Screen1 screen;
 
     Screen1ToScreen13Listener(Screen1 screen) {
         this.screen = screen;

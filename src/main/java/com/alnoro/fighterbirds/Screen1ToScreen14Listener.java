@@ -7,7 +7,7 @@ import android.view.View;
  * Keeps a strong reference to Screen1 for as long as this listener is reachable.
  */
 class Screen1ToScreen14Listener implements View.OnClickListener{
-final com.alnoro.fighterbirds.Screen1 screen;
+final Screen1 screen;
 
         Screen1ToScreen14Listener(Screen1 screen) {
         this.screen = screen;
@@ -15,7 +15,7 @@ final com.alnoro.fighterbirds.Screen1 screen;
 
 @Override
 public void onClick(View v) {
-        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen14.class);
+        Intent intent = new Intent(v.getContext(), Screen14.class);
         screen.startActivity(intent);
         }
 

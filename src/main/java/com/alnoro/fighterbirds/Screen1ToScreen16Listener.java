@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen1ToScreen16Listener implements View.OnClickListener{
-final com.alnoro.fighterbirds.Screen1 screen;
+final Screen1 screen;
 
         Screen1ToScreen16Listener(Screen1 screen) {
         this.screen = screen;
@@ -13,7 +13,7 @@ final com.alnoro.fighterbirds.Screen1 screen;
 @Override
 public void onClick(View v) {
         // No extras or flags are set, so Screen16 receives only its explicit component name.
-        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen16.class);
+        Intent intent = new Intent(v.getContext(), Screen16.class);
         screen.startActivity(intent);
         }
 }

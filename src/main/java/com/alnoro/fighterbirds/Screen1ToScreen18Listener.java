@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen1ToScreen18Listener implements View.OnClickListener{
-final com.alnoro.fighterbirds.Screen1 screen;
+final Screen1 screen;
 
         Screen1ToScreen18Listener(Screen1 screen) {
         this.screen = screen;
@@ -13,7 +13,7 @@ final com.alnoro.fighterbirds.Screen1 screen;
 @Override
 public void onClick(View v) {
         // Started from the held Screen1 activity, so no new-task flag is needed here.
-        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen18.class);
+        Intent intent = new Intent(v.getContext(), Screen18.class);
         screen.startActivity(intent);
         }
 }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen2ToScreen21Listener implements View.OnClickListener  {
-    final com.alnoro.fighterbirds.Screen2 screen;
+    final Screen2 screen;
 
     Screen2ToScreen21Listener(Screen2 screen) {
         this.screen = screen;

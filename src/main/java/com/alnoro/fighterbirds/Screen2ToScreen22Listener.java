@@ -7,7 +7,7 @@ import android.view.View;
  * Keeps a strong reference to Screen2 while this listener remains reachable.
  */
 class Screen2ToScreen22Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.Screen2 screen;
+    final Screen2 screen;
 
     Screen2ToScreen22Listener(Screen2 screen) {
         this.screen = screen;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen2ToScreen24Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.Screen2 screen;
+    final Screen2 screen;
 
     Screen2ToScreen24Listener(Screen2 screen) {
         this.screen = screen;
@@ -13,7 +13,7 @@ class Screen2ToScreen24Listener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Started from the held Screen2 activity, so no new-task flag is needed here.
-        Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen24.class);
+        Intent intent = new Intent(v.getContext(), Screen24.class);
         screen.startActivity(intent);
     }
 }

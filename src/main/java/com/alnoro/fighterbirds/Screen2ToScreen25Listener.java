@@ -7,7 +7,7 @@ import android.view.View;
      * Keeps a strong reference to Screen2 for as long as this listener is reachable.
      */
     class Screen2ToScreen25Listener implements View.OnClickListener {
-        final com.alnoro.fighterbirds.Screen2 screen;
+        final Screen2 screen;
 
         Screen2ToScreen25Listener(Screen2 screen) {
             this.screen = screen;
@@ -15,7 +15,7 @@ import android.view.View;
 
         @Override
         public void onClick(View v) {
-            Intent intent = new Intent(v.getContext(), com.alnoro.fighterbirds.Screen25.class);
+            Intent intent = new Intent(v.getContext(), Screen25.class);
             screen.startActivity(intent);
         }
 }

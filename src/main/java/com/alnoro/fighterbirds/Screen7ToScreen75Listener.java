@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.view.View;
 
 class Screen7ToScreen75Listener implements View.OnClickListener {
-    final com.alnoro.fighterbirds.Screen7 screen;
+    final Screen7 screen;
 
-    Screen7ToScreen75Listener(com.alnoro.fighterbirds.Screen7 screen) {
+    Screen7ToScreen75Listener(Screen7 screen) {
         this.screen = screen;
     }
 
