@@ -42,15 +42,15 @@ public class HomeScreen extends Activity {
 
         String imgLocation = this.getResources().getString(R.string.Top_Banner);
 
-        InputStream open = null;
+        InputStream istr = null;
         Drawable drawable = null;
 
         try {
-            open = manager.open(imgLocation);
+            istr = manager.open(imgLocation);
             // createFromStream returns null for bytes it cannot decode, which leaves the view
             // blank rather than throwing.
-            drawable = Drawable.createFromStream(open,"");
-            open.close();
+            drawable = Drawable.createFromStream(istr,"");
+            istr.close();
             topImage.setImageDrawable(drawable);
         }
         catch (IOException ex) {

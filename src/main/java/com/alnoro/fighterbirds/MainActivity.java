@@ -31,13 +31,13 @@ public class MainActivity extends Activity {
 		
 		String imgLocation = this.getResources().getString(R.string.Welcome_Img);			
 
-		InputStream open = null;
+		InputStream istr = null;
 		Drawable drawable = null;
 		
 		try {
-		    open = manager.open(imgLocation);
-		    drawable = Drawable.createFromStream(open, "");
-		    open.close();
+		    istr = manager.open(imgLocation);
+		    drawable = Drawable.createFromStream(istr, "");
+		    istr.close();
 		    flagImage.setImageDrawable(drawable);
 		}
 		catch (IOException ex) {

@@ -33,18 +33,18 @@ public class Screen13 extends Activity {
 		String flagImgLocation = this.getResources().getString(R.string.FA3_Img);
 		String topImgLocation  = this.getResources().getString(R.string.Top_Banner);		
 
-		InputStream open = null;
+		InputStream istr = null;
 		Drawable drawable = null;
 
 		try {
-			open = manager.open(flagImgLocation);
-			drawable = Drawable.createFromStream(open, "");
-			open.close();
+			istr = manager.open(flagImgLocation);
+			drawable = Drawable.createFromStream(istr, "");
+			istr.close();
 			flagImage.setImageDrawable(drawable);
 
-			open = manager.open(topImgLocation);
-			drawable = Drawable.createFromStream(open, "");
-			open.close();
+			istr = manager.open(topImgLocation);
+			drawable = Drawable.createFromStream(istr, "");
+			istr.close();
 			topImage.setImageDrawable(drawable);
 		}
 		catch (IOException ex) {

@@ -43,13 +43,13 @@ public class Screen2 extends Activity {
 
         String imgLocation = this.getResources().getString(R.string.Top_Banner);
 
-        InputStream open = null;
+        InputStream istr = null;
         Drawable drawable = null;
 
         try {
-            open = manager.open(imgLocation);
-            drawable = Drawable.createFromStream(open,"");
-            open.close();
+            istr = manager.open(imgLocation);
+            drawable = Drawable.createFromStream(istr,"");
+            istr.close();
             topImage.setImageDrawable(drawable);
         }
         catch (IOException ex) {
