@@ -111,7 +111,7 @@ public class Screen6 extends Activity
 	    }
 	    catch (IOException e)
 	    {
-	        Log.e("Fighter Birds Activity", "Error loading " + "", e);
+	        Log.e("Fighter Birds Activity", "Error loading ", e);
 	    } 
 	}
   

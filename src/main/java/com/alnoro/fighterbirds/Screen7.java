@@ -98,7 +98,7 @@ public class Screen7 extends Activity
 	    }
 	    catch (IOException e)
 	    {
-	        Log.e("Fighter Birds Activity", "Error loading " + "", e);
+	        Log.e("Fighter Birds Activity", "Error loading ", e);
 	    } 
 	}
   

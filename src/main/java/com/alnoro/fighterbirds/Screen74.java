@@ -79,7 +79,7 @@ public class Screen74 extends Activity
 	    }
 	    catch (IOException e)
 	    {
-	        Log.e("Fighter Birds Activity", "Error loading " + "", e);
+	        Log.e("Fighter Birds Activity", "Error loading ", e);
 	    } 
 	}
 
