@@ -76,8 +76,7 @@ public class Screen8 extends Activity{
 			mstr.close();
 			topImage.setImageDrawable(d);
 		}catch(IOException exc){
-			String msg = "Error loading ";
-			Log.e("Fighter Birds Activity", msg, exc);
+			Log.e("Fighter Birds Activity", "Error loading ", exc);
 		}
 	}
 }

@@ -55,8 +55,7 @@ public class Screen86 extends Activity {
 			topImage.setImageDrawable(d);
 
 		}catch(IOException exc){
-			String msg = "Error loading ";
-			Log.e("Fighter Birds Activity", msg, exc);
+			Log.e("Fighter Birds Activity", "Error loading ", exc);
 		}
     }
 }
